@@ -269,7 +269,7 @@ public class SyntheseViseeBean {
 				+ "<td><b>Agent<b></td>"
 				+ "<td><b>Heure de départ<b></td>";
 		if(isAfficheHeureFin()){
-			mainTable +="<td><b>" +getLibelleVisa() + "<b></td>";
+			mainTable +="<td><b>Heure de fin<b></td>";
 		}
 		mainTable += "<td><b>Durée de l'intervention<b></td>"
 				+ "<td><b>Km parcourus<b></td>";
@@ -301,7 +301,7 @@ public class SyntheseViseeBean {
 			mainTable += "</tr>";
 		}
 		// Totals row: the three empty cells take the places of the vehicle, agent and
-		// departure-time columns.
+		// departure-time columns, and one more that of the end-time column when it is shown.
 		mainTable += "<tr align='center'>"
 				+ "<td>"+getCumul().getDate()+"</td>";
 		if(isAfficheDelegation()) {
@@ -312,8 +312,11 @@ public class SyntheseViseeBean {
 		}
 		mainTable += "<td></td>"
 				+ "<td></td>"
-				+ "<td></td>"
-				+ "<td>"+getCumul().getDureeTexte()+"</td>"
+				+ "<td></td>";
+		if(isAfficheHeureFin()) {
+			mainTable += "<td></td>";
+		}
+		mainTable += "<td>"+getCumul().getDureeTexte()+"</td>"
 				+ "<td>"+getCumul().getLongueur()+"</td>";
 		if(isAfficheVisa()) {
 			mainTable +="<td>"+getCumul().getVisa()+"</td>";

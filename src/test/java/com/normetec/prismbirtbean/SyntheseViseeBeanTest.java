@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -43,5 +45,63 @@ class SyntheseViseeBeanTest {
 
 		bean.setChampsEvenement(null);
 		assertFalse(bean.hasChampsEvenement());
+	}
+
+	/**
+	 * The table's rows, each as its cells' text without the bold tags.
+	 */
+	private static List<List<String>> lignes(String html) {
+		List<List<String>> lignes = new ArrayList<>();
+		for (String tr : html.split("<tr align='center'>")) {
+			if (!tr.startsWith("<td>")) {
+				continue;
+			}
+			List<String> cellules = new ArrayList<>();
+			for (String td : tr.split("<td>")) {
+				if (!td.isEmpty()) {
+					cellules.add(td.substring(0, td.indexOf("</td>")).replace("<b>", ""));
+				}
+			}
+			lignes.add(cellules);
+		}
+		return lignes;
+	}
+
+	@Test
+	void toTableHTMLAligneLesCellulesSurLEnTete() {
+		for (boolean defaut : new boolean[] { true, false }) {
+			SyntheseViseeBean bean = new SyntheseViseeBean();
+			bean.setNomDelegation("MDADT");
+			bean.setNomCentre("CER");
+			bean.setLibelleVisa("Visa");
+			if (!defaut) {
+				bean.setAfficheDelegation(true);
+				bean.setAfficheSecteur(false);
+				bean.setAfficheHeureFin(false);
+				bean.setAfficheVisa(false);
+			}
+			SyntheseViseeBeanPatrouille p = patrouille("12/01", Map.of());
+			p.setHeureFin("07:30");
+			p.setDureeTexte("2h30");
+			p.setLongueur("48 km");
+			p.setVisa("Dupont");
+			bean.setPatrouilles(new ArrayList<>(List.of(p)));
+			SyntheseViseeBeanCumul cumul = new SyntheseViseeBeanCumul();
+			cumul.setDureeTexte("4h15");
+			cumul.setLongueur("79 km");
+			bean.setCumul(cumul);
+
+			List<List<String>> lignes = lignes(bean.toTableHTML());
+			List<String> entete = lignes.get(0);
+			for (List<String> ligne : lignes) {
+				assertEquals(entete.size(), ligne.size(), ligne.toString());
+			}
+			int duree = entete.indexOf("Durée de l'intervention");
+			int km = entete.indexOf("Km parcourus");
+			assertEquals(List.of("2h30", "48 km"), List.of(lignes.get(1).get(duree), lignes.get(1).get(km)));
+			assertEquals(List.of("4h15", "79 km"), List.of(lignes.get(2).get(duree), lignes.get(2).get(km)));
+			assertEquals(defaut, entete.contains("Heure de fin"));
+			assertEquals(defaut ? 1 : 0, Collections.frequency(entete, "Visa"));
+		}
 	}
 }
