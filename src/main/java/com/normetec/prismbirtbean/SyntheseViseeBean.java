@@ -254,12 +254,10 @@ public class SyntheseViseeBean {
 	 * here, or the loop or the totals row throws.
 	 */
 	public String toTableHTML() {
-		String mainTable= "";
-		boolean afficheDelegation = isAfficheDelegation();
-		mainTable = "<table width='100%' border='1' align='center'>"
+		String mainTable = "<table width='100%' border='1' align='center'>"
 				+ "<tr align='center'>"
 				+ "<td><b>Date<b></td>";
-		if(afficheDelegation) {
+		if(isAfficheDelegation()) {
 			mainTable += "<td><b>"+getNomDelegation()+"<b></td>";
 		}
 		if(isAfficheSecteur()) {
