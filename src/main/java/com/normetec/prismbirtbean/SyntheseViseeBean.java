@@ -363,9 +363,9 @@ public class SyntheseViseeBean {
 			// Each value is the lookup argument for that column's cell, and the key is only its
 			// heading. For example, the entry ("Type", "typeEvt") shows a column titled "Type"
 			// filled with p.getValeurEvenement("typeEvt").
-			for(String key : champsEvenement.values()) {
+			for(String champ : champsEvenement.values()) {
 				sb.append("<td>");
-				sb.append(p.getValeurEvenement(key));
+				sb.append(p.getValeurEvenement(champ));
 				sb.append("</td>");
 			}
 			sb.append("</tr>");
@@ -376,7 +376,7 @@ public class SyntheseViseeBean {
 
 	/**
 	 * champsEvenement starts non-null and the setter only clears and refills it, so the null test
-	 * never fails in the shown code. The real check is for emptiness.
+	 * never fails in this class. The real check is for emptiness.
 	 */
 	public boolean hasChampsEvenement() {
 		return champsEvenement != null && !champsEvenement.isEmpty();
